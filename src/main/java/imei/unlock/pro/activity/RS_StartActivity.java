@@ -1,0 +1,81 @@
+package imei.unlock.pro.activity;
+
+import B2.l_2;
+
+import K0.g;
+
+import android.animation.ObjectAnimator;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.view.Window;
+import android.widget.ProgressBar;
+
+import androidx.activity.G_2;
+import androidx.activity.H_2;
+import androidx.activity.p_2;
+import androidx.activity.q_2;
+import androidx.activity.r_2;
+import androidx.activity.s_2;
+import androidx.activity.t_2;
+import androidx.activity.u_2;
+
+import com.google.android.gms.internal.ads.hk;
+import com.google.android.material.circularreveal.CircularRevealRelativeLayout;
+
+import f.h;
+
+import common.CallbackRunner;
+
+import tasks.IndexedRunnable;
+
+import z0.a_2;
+
+/**
+ * Splash screen. It shows a progress bar, styles the system bars and fills the bar over 3.5
+ * seconds before a delayed task runs.
+ */
+public class RS_StartActivity extends h {
+    public static CallbackRunner adHelper;
+    public hk binding;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        View view = getLayoutInflater().inflate(2131558435, null, false);
+        CircularRevealRelativeLayout root = (CircularRevealRelativeLayout) view;
+        ProgressBar progressBar = (ProgressBar) a_2.a(view, 2131362227);
+        if (progressBar == null) {
+            String resourceName = view.getResources().getResourceName(2131362227);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        this.binding = new hk(root, 27, progressBar);
+        l_2 detectDarkMode = G_2.f;
+        H_2 transparentStyle = new H_2(0, 0, detectDarkMode);
+        H_2 scrimStyle = new H_2(p_2.a, p_2.b, detectDarkMode);
+        View decorView = getWindow().getDecorView();
+        // Both flags come from the same call on the same resources, so they are always equal.
+        boolean transparentDark = (Boolean) detectDarkMode.h(decorView.getResources());
+        boolean scrimDark = (Boolean) detectDarkMode.h(decorView.getResources());
+        // The handler is chosen by SDK level, checking the newest first. Anything below 26 gets
+        // the last fallback.
+        g barsHandler = Build.VERSION.SDK_INT >= 30 ? new u_2()
+            : Build.VERSION.SDK_INT >= 29 ? new t_2()
+            : Build.VERSION.SDK_INT >= 28 ? new s_2()
+            : Build.VERSION.SDK_INT >= 26 ? new r_2()
+            : new q_2();
+        Window window = getWindow();
+        barsHandler.K(transparentStyle, scrimStyle, window, decorView, transparentDark, scrimDark);
+        Window window2 = getWindow();
+        barsHandler.b(window2);
+        setContentView((CircularRevealRelativeLayout) this.binding.f);
+        // adHelper is static and is replaced on every onCreate.
+        adHelper = new CallbackRunner();
+        CallbackRunner.init(this);
+        // The animation and the post delay are both 3500 ms, so the delayed task runs as the bar
+        // reaches 100.
+        ObjectAnimator.ofInt((ProgressBar) this.binding.g, "progress", 100).setDuration(3500L).start();
+        new Handler().postDelayed(new IndexedRunnable(this, 14), 3500L);
+    }
+}

@@ -1,0 +1,42 @@
+package imei.unlock.pro.ads;
+
+import A0.f_2;
+
+import androidx.lifecycle.k_2;
+
+import java.util.HashMap;
+
+public class AppOpenManager_LifecycleAdapter {
+
+    public final AppOpenManager target;
+
+    public AppOpenManager_LifecycleAdapter(AppOpenManager appOpenManager) {
+        this.target = appOpenManager;
+    }
+
+    /**
+     * Only ON_START reaches the target. onAny calls and every other event are ignored.
+     */
+    public final void a(k_2 key, boolean onAny, f_2 logger) {
+        boolean hasLogger = logger != null;
+        if (onAny) {
+            return;
+        }
+
+        if (key == k_2.ON_START) {
+            if (hasLogger) {
+                // Records the call and skips it if onStart was already delivered
+                HashMap calledMethods = logger.a;
+                Integer previous = (Integer) calledMethods.get("onStart");
+                // A missing entry counts as mask 0, so the first call is always delivered.
+                int mask = previous != null ? previous : 0;
+                boolean wasCalled = (mask & 1) != 0;
+                calledMethods.put("onStart", mask | 1);
+                if (wasCalled) {
+                    return;
+                }
+            }
+            this.target.onStart();
+        }
+    }
+}
