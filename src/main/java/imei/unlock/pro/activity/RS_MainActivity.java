@@ -103,7 +103,7 @@ public class RS_MainActivity extends BaseActivity {
                                                                 new androidx.fragment.app.a_2(fragmentManager);
                                                             // A new MainFragment is added on every onCreate,
                                                             // including when the activity is re-created.
-                                                            transaction.g(new MainFragment());
+                                                            transaction.g(2131361962, new MainFragment());
                                                             transaction.d(false);
                                                             return;
                                                         }

@@ -1,0 +1,27 @@
+// Stand-in for AndroidX's LifecycleRegistry: hands each event to each observer's generated adapter.
+package androidx.lifecycle;
+
+import A0.f_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LifecycleRegistry {
+    private final List<p_2> observers = new ArrayList<>();
+
+    public void a(p_2 observer) {
+        this.observers.add(observer);
+    }
+
+    void dispatch(k_2 event) {
+        try {
+            for (p_2 observer : this.observers) {
+                Class<?> adapter = Class.forName(observer.getClass().getName() + "_LifecycleAdapter");
+                adapter.getMethod("a", k_2.class, boolean.class, f_2.class)
+                    .invoke(adapter.getConstructors()[0].newInstance(observer), event, false, new f_2());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
