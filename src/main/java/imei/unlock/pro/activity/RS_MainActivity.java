@@ -101,9 +101,10 @@ public class RS_MainActivity extends BaseActivity {
                                                             I fragmentManager = t();
                                                             androidx.fragment.app.a_2 transaction =
                                                                 new androidx.fragment.app.a_2(fragmentManager);
-                                                            // A new MainFragment is added on every onCreate,
-                                                            // including when the activity is re-created.
-                                                            transaction.g(2131361962, new MainFragment());
+                                                            // Re-creation restores the MainFragment added before.
+                                                            if (bundle == null) {
+                                                                transaction.g(2131361962, new MainFragment());
+                                                            }
                                                             transaction.d(false);
                                                             return;
                                                         }
