@@ -8,7 +8,7 @@ public final class C_2 {
 
     public void activityStarted() {
         if (++this.startedActivities == 1) {
-            this.j.dispatch(k_2.ON_START);
+            this.j.dispatch(Lifecycle.Event.ON_START);
         }
     }
 

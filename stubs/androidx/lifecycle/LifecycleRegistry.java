@@ -7,17 +7,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class LifecycleRegistry {
-    private final List<p_2> observers = new ArrayList<>();
+    private final List<LifecycleObserver> observers = new ArrayList<>();
 
-    public void a(p_2 observer) {
+    public void a(LifecycleObserver observer) {
         this.observers.add(observer);
     }
 
-    void dispatch(k_2 event) {
+    void dispatch(Lifecycle.Event event) {
         try {
-            for (p_2 observer : this.observers) {
+            for (LifecycleObserver observer : this.observers) {
                 Class<?> adapter = Class.forName(observer.getClass().getName() + "_LifecycleAdapter");
-                adapter.getMethod("a", k_2.class, boolean.class, f_2.class)
+                adapter.getMethod("a", Lifecycle.Event.class, boolean.class, f_2.class)
                     .invoke(adapter.getConstructors()[0].newInstance(observer), event, false, new f_2());
             }
         } catch (ReflectiveOperationException e) {

@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.lifecycle.C_2;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.internal.ads.S4;
 
@@ -119,14 +119,14 @@ public class AppTest {
         AppOpenManager manager = new AppOpenManager(RuntimeEnvironment.getApplication());
         AppOpenManager_LifecycleAdapter adapter = new AppOpenManager_LifecycleAdapter(manager);
         f_2 logger = new f_2();
-        adapter.a(k_2.ON_STOP, false, logger);
-        adapter.a(k_2.ON_START, true, logger);
+        adapter.a(Lifecycle.Event.ON_STOP, false, logger);
+        adapter.a(Lifecycle.Event.ON_START, true, logger);
         assertNull(manager.appOpenAd);
-        adapter.a(k_2.ON_START, false, logger);
+        adapter.a(Lifecycle.Event.ON_START, false, logger);
         assertNotNull(manager.appOpenAd);
-        adapter.a(k_2.ON_START, false, logger);
+        adapter.a(Lifecycle.Event.ON_START, false, logger);
         assertFalse(AppOpenManager.isAdShowing);
-        adapter.a(k_2.ON_START, false, new f_2());
+        adapter.a(Lifecycle.Event.ON_START, false, new f_2());
         assertTrue(AppOpenManager.isAdShowing);
     }
 }

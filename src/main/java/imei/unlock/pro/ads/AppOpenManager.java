@@ -9,9 +9,9 @@ import android.app.Application;
 import android.os.Bundle;
 
 import androidx.lifecycle.C_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import com.google.ads.mediation.d;
 import com.google.android.gms.internal.ads.S4;
@@ -22,7 +22,7 @@ import common.AppOpenLoadCallback;
  * Tracks the latest started or resumed activity. Shows a held app-open ad on ON_START from the
  * lifecycle registered in the constructor.
  */
-public class AppOpenManager implements p_2, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     public static String adUnitId;
     public static boolean isAdShowing = false;
     public AppOpenLoadCallback loadCallback;
@@ -52,7 +52,7 @@ public class AppOpenManager implements p_2, Application.ActivityLifecycleCallbac
         S4.a(this.application, adUnitId, adRequest, callback);
     }
 
-    @y_2(k_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // While an ad is showing or none is held, a load is requested instead of a show.
         if (isAdShowing || this.appOpenAd == null) {

@@ -2,7 +2,7 @@ package imei.unlock.pro.ads;
 
 import A0.f_2;
 
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.HashMap;
 
@@ -17,13 +17,13 @@ public class AppOpenManager_LifecycleAdapter {
     /**
      * Only ON_START reaches the target. onAny calls and every other event are ignored.
      */
-    public final void a(k_2 key, boolean onAny, f_2 logger) {
+    public final void a(Lifecycle.Event key, boolean onAny, f_2 logger) {
         boolean hasLogger = logger != null;
         if (onAny) {
             return;
         }
 
-        if (key == k_2.ON_START) {
+        if (key == Lifecycle.Event.ON_START) {
             if (hasLogger) {
                 // Records the call and skips it if onStart was already delivered
                 HashMap calledMethods = logger.a;
