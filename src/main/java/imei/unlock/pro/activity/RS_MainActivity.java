@@ -11,7 +11,6 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.fragment.app.I;
 
 import com.google.android.gms.internal.ads.om;
 import com.google.android.material.textview.MaterialTextView;
@@ -98,9 +97,8 @@ public class RS_MainActivity extends BaseActivity {
                                                                 .setOnClickListener(new MainClickListener(this, 1));
                                                             ((LinearLayoutCompat) ((j_2) this.binding.f).c)
                                                                 .setOnClickListener(new MainClickListener(this, 2));
-                                                            I fragmentManager = t();
                                                             androidx.fragment.app.a_2 transaction =
-                                                                new androidx.fragment.app.a_2(fragmentManager);
+                                                                new androidx.fragment.app.a_2(t());
                                                             // Re-creation restores the MainFragment added before.
                                                             if (bundle == null) {
                                                                 transaction.g(2131361962, new MainFragment());

@@ -9,7 +9,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.view.Window;
 import android.widget.ProgressBar;
 
 import androidx.activity.G_2;
@@ -65,10 +64,8 @@ public class RS_StartActivity extends h {
             : Build.VERSION.SDK_INT >= 28 ? new s_2()
             : Build.VERSION.SDK_INT >= 26 ? new r_2()
             : new q_2();
-        Window window = getWindow();
-        barsHandler.K(transparentStyle, scrimStyle, window, decorView, transparentDark, scrimDark);
-        Window window2 = getWindow();
-        barsHandler.b(window2);
+        barsHandler.K(transparentStyle, scrimStyle, getWindow(), decorView, transparentDark, scrimDark);
+        barsHandler.b(getWindow());
         setContentView((CircularRevealRelativeLayout) this.binding.f);
         // adHelper is static and is replaced on every onCreate.
         adHelper = new CallbackRunner();

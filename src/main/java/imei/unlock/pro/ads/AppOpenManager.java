@@ -48,8 +48,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         this.loadCallback = new AppOpenLoadCallback(this);
         b_2 requestOptions = new b_2(12);
         e_2 adRequest = new e_2(requestOptions);
-        AppOpenLoadCallback callback = this.loadCallback;
-        S4.a(this.application, adUnitId, adRequest, callback);
+        S4.a(this.application, adUnitId, adRequest, this.loadCallback);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -60,9 +59,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             return;
         }
         d fullScreenContentCallback = new d(this, 1);
-        S4 firebaseAd = this.appOpenAd;
-        firebaseAd.b.e = fullScreenContentCallback;
-        firebaseAd.b(this.currentActivity);
+        this.appOpenAd.b.e = fullScreenContentCallback;
+        this.appOpenAd.b(this.currentActivity);
     }
 
     @Override

@@ -18,13 +18,12 @@ public class AppOpenManager_LifecycleAdapter {
      * Only ON_START reaches the target. onAny calls and every other event are ignored.
      */
     public final void a(Lifecycle.Event key, boolean onAny, f_2 logger) {
-        boolean hasLogger = logger != null;
         if (onAny) {
             return;
         }
 
         if (key == Lifecycle.Event.ON_START) {
-            if (hasLogger) {
+            if (logger != null) {
                 // Records the call and skips it if onStart was already delivered
                 HashMap calledMethods = logger.a;
                 Integer previous = (Integer) calledMethods.get("onStart");
