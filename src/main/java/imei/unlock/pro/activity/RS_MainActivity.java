@@ -122,15 +122,14 @@ public class RS_MainActivity extends BaseActivity {
                     }
                     // Reached when any child of content is missing. content is non-null here, so
                     // its resources can resolve the name in missingChildId.
-                    String message = "Missing required view with ID: "
-                        .concat(content.getResources().getResourceName(missingChildId));
-                    throw new NullPointerException(message);
+                    throw new NullPointerException("Missing required view with ID: "
+                        .concat(content.getResources().getResourceName(missingChildId)));
                 }
             }
         }
         // Reached when the first view or the content view is missing, or through the break for the
         // container.
-        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
-        throw new NullPointerException(message);
+        throw new NullPointerException("Missing required view with ID: "
+            .concat(view.getResources().getResourceName(missingId)));
     }
 }

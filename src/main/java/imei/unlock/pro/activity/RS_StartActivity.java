@@ -46,8 +46,8 @@ public class RS_StartActivity extends h {
         CircularRevealRelativeLayout root = (CircularRevealRelativeLayout) view;
         ProgressBar progressBar = (ProgressBar) a_2.a(view, 2131362227);
         if (progressBar == null) {
-            String resourceName = view.getResources().getResourceName(2131362227);
-            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+            throw new NullPointerException("Missing required view with ID: "
+                .concat(view.getResources().getResourceName(2131362227)));
         }
         this.binding = new hk(root, 27, progressBar);
         l_2 detectDarkMode = G_2.f;
