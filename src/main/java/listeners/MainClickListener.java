@@ -1,10 +1,9 @@
 package listeners;
 
-import J0.j_2;
-
 import android.view.View;
 
 import imei.unlock.pro.activity.RS_MainActivity;
+import imei.unlock.pro.databinding.MainContentBinding;
 
 /**
  * Click handler of a main-screen target (index 0: binding b, 1: a, 2: c). It selects its target alone.
@@ -20,7 +19,7 @@ public class MainClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        j_2 content = (j_2) this.activity.binding.f;
+        MainContentBinding content = (MainContentBinding) this.activity.binding.f;
         Object[] targets = {content.b, content.a, content.c};
         for (int i = 0; i < targets.length; i++) {
             ((View) targets[i]).setSelected(i == this.index);

@@ -1,7 +1,5 @@
 package imei.unlock.pro.activity;
 
-import J0.j_2;
-
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,7 +10,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.google.android.gms.internal.ads.om;
 import com.google.android.material.textview.MaterialTextView;
 
 import listeners.MainClickListener;
@@ -20,6 +17,9 @@ import listeners.MainClickListener;
 import common.BaseActivity;
 
 import fragments.MainFragment;
+
+import imei.unlock.pro.databinding.ActivityMainBinding;
+import imei.unlock.pro.databinding.MainContentBinding;
 
 import z0.a_2;
 
@@ -29,7 +29,7 @@ import z0.a_2;
  */
 public class RS_MainActivity extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
-    public om binding;
+    public ActivityMainBinding binding;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -78,24 +78,25 @@ public class RS_MainActivity extends BaseActivity {
                                                         // The cast assumes the content view is itself a
                                                         // LinearLayoutCompat.
                                                         LinearLayoutCompat contentRoot = (LinearLayoutCompat) content;
-                                                        j_2 contentBinding = new j_2(firstButton, secondButton,
-                                                            thirdButton, firstIcon, secondIcon, thirdIcon, firstText,
-                                                            secondText, thirdText);
+                                                        MainContentBinding contentBinding = new MainContentBinding(
+                                                            firstButton, secondButton, thirdButton, firstIcon,
+                                                            secondIcon, thirdIcon, firstText, secondText, thirdText);
                                                         FrameLayout container = (FrameLayout) a_2.a(view, 2131361962);
                                                         if (container != null) {
                                                             RelativeLayout root = (RelativeLayout) view;
                                                             // binding is assigned only after every view has been
                                                             // found, so it stays unset whenever onCreate throws.
-                                                            this.binding = new om(root, contentBinding, container, 23);
+                                                            this.binding = new ActivityMainBinding(root, contentBinding,
+                                                                container, 23);
                                                             // Listeners are attached after the content view is
                                                             // set. Each target gets its own MainClickListener
                                                             // with a distinct index of 0, 1 or 2.
                                                             setContentView(root);
-                                                            ((LinearLayoutCompat) ((j_2) this.binding.f).b)
+                                                            ((LinearLayoutCompat) ((MainContentBinding) this.binding.f).b)
                                                                 .setOnClickListener(new MainClickListener(this, 0));
-                                                            ((LinearLayoutCompat) ((j_2) this.binding.f).a)
+                                                            ((LinearLayoutCompat) ((MainContentBinding) this.binding.f).a)
                                                                 .setOnClickListener(new MainClickListener(this, 1));
-                                                            ((LinearLayoutCompat) ((j_2) this.binding.f).c)
+                                                            ((LinearLayoutCompat) ((MainContentBinding) this.binding.f).c)
                                                                 .setOnClickListener(new MainClickListener(this, 2));
                                                             androidx.fragment.app.a_2 transaction =
                                                                 new androidx.fragment.app.a_2(t());

@@ -20,12 +20,13 @@ import androidx.activity.s_2;
 import androidx.activity.t_2;
 import androidx.activity.u_2;
 
-import com.google.android.gms.internal.ads.hk;
 import com.google.android.material.circularreveal.CircularRevealRelativeLayout;
 
 import f.h;
 
 import common.CallbackRunner;
+
+import imei.unlock.pro.databinding.ActivityStartBinding;
 
 import tasks.IndexedRunnable;
 
@@ -37,7 +38,7 @@ import z0.a_2;
  */
 public class RS_StartActivity extends h {
     public static CallbackRunner adHelper;
-    public hk binding;
+    public ActivityStartBinding binding;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -49,7 +50,7 @@ public class RS_StartActivity extends h {
             throw new NullPointerException("Missing required view with ID: "
                 .concat(view.getResources().getResourceName(2131362227)));
         }
-        this.binding = new hk(root, 27, progressBar);
+        this.binding = new ActivityStartBinding(root, 27, progressBar);
         l_2 detectDarkMode = G_2.f;
         H_2 transparentStyle = new H_2(0, 0, detectDarkMode);
         H_2 scrimStyle = new H_2(p_2.a, p_2.b, detectDarkMode);

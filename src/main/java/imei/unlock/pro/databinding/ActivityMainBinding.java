@@ -1,6 +1,4 @@
-package com.google.android.gms.internal.ads;
-
-import J0.j_2;
+package imei.unlock.pro.databinding;
 
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -8,10 +6,10 @@ import android.widget.RelativeLayout;
 /**
  * View binding of the main screen. f is the content binding.
  */
-public final class om {
+public final class ActivityMainBinding {
     public final Object f;
 
-    public om(RelativeLayout root, j_2 content, FrameLayout container, int tag) {
+    public ActivityMainBinding(RelativeLayout root, MainContentBinding content, FrameLayout container, int tag) {
         this.f = content;
     }
 }

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package imei.unlock.pro.databinding;
 
 import android.widget.ProgressBar;
 
@@ -7,11 +7,11 @@ import com.google.android.material.circularreveal.CircularRevealRelativeLayout;
 /**
  * View binding of the splash. f is the root, g the progress bar.
  */
-public final class hk {
+public final class ActivityStartBinding {
     public final Object f;
     public final Object g;
 
-    public hk(CircularRevealRelativeLayout root, int tag, ProgressBar progressBar) {
+    public ActivityStartBinding(CircularRevealRelativeLayout root, int tag, ProgressBar progressBar) {
         this.f = root;
         this.g = progressBar;
     }
