@@ -6,7 +6,7 @@ import imei.unlock.pro.activity.RS_MainActivity;
 import imei.unlock.pro.databinding.MainContentBinding;
 
 /**
- * Click handler of a main-screen target (index 0: binding b, 1: a, 2: c). It selects its target alone.
+ * Click handler of a main-screen target (index 0: second button, 1: first, 2: third). It selects its target alone.
  */
 public class MainClickListener implements View.OnClickListener {
     private final RS_MainActivity activity;
@@ -19,10 +19,10 @@ public class MainClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainContentBinding content = (MainContentBinding) this.activity.binding.f;
-        Object[] targets = {content.b, content.a, content.c};
+        MainContentBinding content = this.activity.binding.content;
+        View[] targets = {content.secondButton, content.firstButton, content.thirdButton};
         for (int i = 0; i < targets.length; i++) {
-            ((View) targets[i]).setSelected(i == this.index);
+            targets[i].setSelected(i == this.index);
         }
     }
 }

@@ -92,11 +92,11 @@ public class RS_MainActivity extends BaseActivity {
                                                             // set. Each target gets its own MainClickListener
                                                             // with a distinct index of 0, 1 or 2.
                                                             setContentView(root);
-                                                            ((LinearLayoutCompat) ((MainContentBinding) this.binding.f).b)
+                                                            this.binding.content.secondButton
                                                                 .setOnClickListener(new MainClickListener(this, 0));
-                                                            ((LinearLayoutCompat) ((MainContentBinding) this.binding.f).a)
+                                                            this.binding.content.firstButton
                                                                 .setOnClickListener(new MainClickListener(this, 1));
-                                                            ((LinearLayoutCompat) ((MainContentBinding) this.binding.f).c)
+                                                            this.binding.content.thirdButton
                                                                 .setOnClickListener(new MainClickListener(this, 2));
                                                             androidx.fragment.app.a_2 transaction =
                                                                 new androidx.fragment.app.a_2(t());

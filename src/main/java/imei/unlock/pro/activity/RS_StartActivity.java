@@ -67,13 +67,13 @@ public class RS_StartActivity extends h {
             : new q_2();
         barsHandler.K(transparentStyle, scrimStyle, getWindow(), decorView, transparentDark, scrimDark);
         barsHandler.b(getWindow());
-        setContentView((CircularRevealRelativeLayout) this.binding.f);
+        setContentView(this.binding.root);
         // adHelper is static and is replaced on every onCreate.
         adHelper = new CallbackRunner();
         CallbackRunner.init(this);
         // The animation and the post delay are both 3500 ms, so the delayed task runs as the bar
         // reaches 100.
-        ObjectAnimator.ofInt((ProgressBar) this.binding.g, "progress", 100).setDuration(3500L).start();
+        ObjectAnimator.ofInt(this.binding.progressBar, "progress", 100).setDuration(3500L).start();
         new Handler().postDelayed(new IndexedRunnable(this, 14), 3500L);
     }
 }

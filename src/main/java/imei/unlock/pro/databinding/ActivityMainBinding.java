@@ -4,12 +4,12 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 /**
- * View binding of the main screen. f is the content binding.
+ * View binding of the main screen.
  */
 public final class ActivityMainBinding {
-    public final Object f;
+    public final MainContentBinding content;
 
     public ActivityMainBinding(RelativeLayout root, MainContentBinding content, FrameLayout container, int tag) {
-        this.f = content;
+        this.content = content;
     }
 }

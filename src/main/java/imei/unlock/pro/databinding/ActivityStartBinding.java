@@ -5,14 +5,14 @@ import android.widget.ProgressBar;
 import com.google.android.material.circularreveal.CircularRevealRelativeLayout;
 
 /**
- * View binding of the splash. f is the root, g the progress bar.
+ * View binding of the splash.
  */
 public final class ActivityStartBinding {
-    public final Object f;
-    public final Object g;
+    public final CircularRevealRelativeLayout root;
+    public final ProgressBar progressBar;
 
     public ActivityStartBinding(CircularRevealRelativeLayout root, int tag, ProgressBar progressBar) {
-        this.f = root;
-        this.g = progressBar;
+        this.root = root;
+        this.progressBar = progressBar;
     }
 }

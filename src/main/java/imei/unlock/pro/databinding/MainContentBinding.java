@@ -7,19 +7,19 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding of the main screen's content; a, b and c are its targets.
+ * View binding of the main screen's content and its three targets.
  */
 public final class MainContentBinding {
-    public final Object a;
-    public final Object b;
-    public final Object c;
+    public final LinearLayoutCompat firstButton;
+    public final LinearLayoutCompat secondButton;
+    public final LinearLayoutCompat thirdButton;
 
     public MainContentBinding(LinearLayoutCompat firstButton, LinearLayoutCompat secondButton,
         LinearLayoutCompat thirdButton, AppCompatImageView firstIcon, AppCompatImageView secondIcon,
         AppCompatImageView thirdIcon, AppCompatTextView firstText, MaterialTextView secondText,
         AppCompatTextView thirdText) {
-        this.a = firstButton;
-        this.b = secondButton;
-        this.c = thirdButton;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.thirdButton = thirdButton;
     }
 }
