@@ -1,13 +1,13 @@
 // Stand-in for AndroidX's SystemBarStyle: a bar's scrims.
 package androidx.activity;
 
-import B2.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class H_2 {
     private final int lightScrim;
     private final int darkScrim;
 
-    public H_2(int lightScrim, int darkScrim, l_2 detectDarkMode) {
+    public H_2(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
     }

@@ -1,7 +1,5 @@
 package imei.unlock.pro.activity;
 
-import B2.l_2;
-
 import K0.g;
 
 import android.animation.ObjectAnimator;
@@ -28,6 +26,8 @@ import common.CallbackRunner;
 
 import imei.unlock.pro.databinding.ActivityStartBinding;
 
+import kotlin.jvm.functions.Function1;
+
 import tasks.IndexedRunnable;
 
 import z0.a_2;
@@ -51,13 +51,13 @@ public class RS_StartActivity extends h {
                 .concat(view.getResources().getResourceName(2131362227)));
         }
         this.binding = new ActivityStartBinding(root, 27, progressBar);
-        l_2 detectDarkMode = G_2.f;
+        Function1 detectDarkMode = G_2.f;
         H_2 transparentStyle = new H_2(0, 0, detectDarkMode);
         H_2 scrimStyle = new H_2(p_2.a, p_2.b, detectDarkMode);
         View decorView = getWindow().getDecorView();
         // Both flags come from the same call on the same resources, so they are always equal.
-        boolean transparentDark = (Boolean) detectDarkMode.h(decorView.getResources());
-        boolean scrimDark = (Boolean) detectDarkMode.h(decorView.getResources());
+        boolean transparentDark = (Boolean) detectDarkMode.invoke(decorView.getResources());
+        boolean scrimDark = (Boolean) detectDarkMode.invoke(decorView.getResources());
         // The handler is chosen by SDK level, checking the newest first. Anything below 26 gets
         // the last fallback.
         g barsHandler = Build.VERSION.SDK_INT >= 30 ? new u_2()
