@@ -13,7 +13,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.google.ads.mediation.d;
 import com.google.android.gms.internal.ads.S4;
 
 import common.AppOpenLoadCallback;
@@ -58,7 +57,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             loadAd();
             return;
         }
-        d fullScreenContentCallback = new d(this, 1);
+        IndexedContentCallback fullScreenContentCallback = new IndexedContentCallback(this, 1);
         this.appOpenAd.b.e = fullScreenContentCallback;
         this.appOpenAd.b(this.currentActivity);
     }

@@ -1,17 +1,15 @@
-package com.google.ads.mediation;
+package imei.unlock.pro.ads;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
-
-import imei.unlock.pro.ads.AppOpenManager;
 
 /**
  * Full-screen content callback; index 1 is AppOpenManager's.
  */
-public final class d extends FullScreenContentCallback {
+public final class IndexedContentCallback extends FullScreenContentCallback {
     private final Object target;
     private final int index;
 
-    public d(Object target, int index) {
+    public IndexedContentCallback(Object target, int index) {
         this.target = target;
         this.index = index;
     }
