@@ -57,8 +57,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             loadAd();
             return;
         }
-        IndexedContentCallback fullScreenContentCallback = new IndexedContentCallback(this, 1);
-        this.appOpenAd.b.e = fullScreenContentCallback;
+        this.appOpenAd.b.e = new IndexedContentCallback(this, 1);
         this.appOpenAd.b(this.currentActivity);
     }
 
