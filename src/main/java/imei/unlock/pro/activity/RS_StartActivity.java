@@ -60,10 +60,10 @@ public class RS_StartActivity extends h {
         boolean scrimDark = (Boolean) detectDarkMode.invoke(decorView.getResources());
         // The handler is chosen by SDK level, checking the newest first. Anything below 26 gets
         // the last fallback.
-        g barsHandler = Build.VERSION.SDK_INT >= 30 ? new u_2()
-            : Build.VERSION.SDK_INT >= 29 ? new t_2()
-            : Build.VERSION.SDK_INT >= 28 ? new s_2()
-            : Build.VERSION.SDK_INT >= 26 ? new r_2()
+        g barsHandler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new u_2()
+            : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new t_2()
+            : Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new s_2()
+            : Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new r_2()
             : new q_2();
         barsHandler.K(transparentStyle, scrimStyle, getWindow(), decorView, transparentDark, scrimDark);
         barsHandler.b(getWindow());
