@@ -1,5 +1,6 @@
 package imei.unlock.pro;
 
+import static android.view.WindowInsetsController.*;
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,7 +68,7 @@ public class AppTest {
         Window window = splash.get().getWindow();
         assertEquals(0, window.getStatusBarColor());
         assertEquals(androidx.activity.p_2.a, window.getNavigationBarColor());
-        int lightIcons = 24; // APPEARANCE_LIGHT_STATUS_BARS | APPEARANCE_LIGHT_NAVIGATION_BARS
+        int lightIcons = APPEARANCE_LIGHT_STATUS_BARS | APPEARANCE_LIGHT_NAVIGATION_BARS;
         assertEquals(lightIcons, window.getInsetsController().getSystemBarsAppearance() & lightIcons);
         idleMainLooper(3499, MILLISECONDS);
         assertNull(shadowOf(splash.get()).peekNextStartedActivity());
